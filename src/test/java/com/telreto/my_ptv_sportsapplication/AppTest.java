@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.PlaybackParams;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -55,7 +56,14 @@ public class AppTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
         android.widget.VideoView video = player.findViewById(R.id.vitamio_videoView);
         assertEquals(LIVE, shadowOf(video).getVideoPath());
-        shadowOf(video).getOnPreparedListener().onPrepared(new android.media.MediaPlayer());
+        final float[] speed = {0};
+        shadowOf(video).getOnPreparedListener().onPrepared(new android.media.MediaPlayer() {
+            @Override
+            public void setPlaybackParams(PlaybackParams params) {
+                speed[0] = params.getSpeed();
+            }
+        });
+        assertEquals(1.0f, speed[0], 0);
     }
 
     @Test
