@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
@@ -45,7 +44,7 @@ public class MainMenu_Activity extends Activity {
                 .addTestDevice("neosoft")
                 .build();
         // The one request built above serves both the banner and the interstitial.
-        AdView adViews = (AdView) findViewById(R.id.adView);
+        AdView adViews = findViewById(R.id.adView);
         adViews.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
@@ -60,7 +59,7 @@ public class MainMenu_Activity extends Activity {
 
 
         //start code for button 1 click
-        ((ImageView) findViewById(R.id.btn_one)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_one).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Shows the current StartApp ad, then loads the next one for a later click.
@@ -78,7 +77,7 @@ public class MainMenu_Activity extends Activity {
         //end code for button 1 click
 
         // start code for button 2 click
-        ((ImageView) findViewById(R.id.btn_two)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_two).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startAppAd.showAd();

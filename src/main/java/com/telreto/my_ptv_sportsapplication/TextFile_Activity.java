@@ -41,7 +41,7 @@ public class TextFile_Activity extends Activity {
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("neosoft")
                 .build();
-        AdView adViews = (AdView) findViewById(R.id.adView);
+        AdView adViews = findViewById(R.id.adView);
         adViews.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));

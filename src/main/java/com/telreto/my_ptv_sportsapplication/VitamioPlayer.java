@@ -41,7 +41,7 @@ public class VitamioPlayer extends Activity {
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("neosoft")
                 .build();
-        AdView adViews = (AdView) findViewById(R.id.adView);
+        AdView adViews = findViewById(R.id.adView);
         adViews.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
@@ -60,7 +60,7 @@ public class VitamioPlayer extends Activity {
         setContentView(R.layout.activity_player);
         loadAds();
 
-        mVideoView = (VideoView) findViewById(R.id.vitamio_videoView);
+        mVideoView = findViewById(R.id.vitamio_videoView);
 
         // The stream address comes from the "url" extra set by the launching activity and is
         // logged under the tag "path".
