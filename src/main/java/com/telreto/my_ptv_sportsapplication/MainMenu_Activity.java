@@ -44,8 +44,8 @@ public class MainMenu_Activity extends Activity {
                 .addTestDevice("neosoft")
                 .build();
         // The one request built above serves both the banner and the interstitial.
-        AdView adViews = findViewById(R.id.adView);
-        adViews.loadAd(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
         interstitial.loadAd(adRequest);

@@ -41,8 +41,8 @@ public class TextFile_Activity extends Activity {
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("neosoft")
                 .build();
-        AdView adViews = findViewById(R.id.adView);
-        adViews.loadAd(adRequest);
+        AdView adView = findViewById(R.id.adView);
+        adView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getResources().getString(R.string.intersetial_ad_unit_id));
         interstitial.loadAd(adRequest);
