@@ -75,10 +75,10 @@ public class TextFile_Activity extends Activity {
         // read line by line until end of file
         StringBuilder sb = new StringBuilder();
         // A null line marks the end of the stream.
-        String mLine = reader.readLine();
-        while (mLine != null) {
-            sb.append(mLine); // process line
-            mLine = reader.readLine();
+        String line = reader.readLine();
+        while (line != null) {
+            sb.append(line); // process line
+            line = reader.readLine();
         }
         reader.close();
         return sb.toString();
